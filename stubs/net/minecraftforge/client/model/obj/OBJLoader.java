@@ -1,0 +1,15 @@
+// Stand-in for Forge's OBJLoader: holds the domains whose .obj models Forge would load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<String>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
